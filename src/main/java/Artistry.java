@@ -13,6 +13,10 @@ public class Artistry extends GraphicsProgram{
 	private static final int rectHeight = 30;
 	private static final int startHeight = 100;
 	private static final double userBiteSizeDiam = 14;
+
+	public static void main(String[] args){
+		new Artistry().start();
+	}
 	
 	public void run(){
 		
