@@ -23,7 +23,7 @@ public abstract class GObject {
 		this.y = y;
 	}
 
-	public Color getColor(){
+	Color getColor(){
 		return color;
 	}
 
