@@ -18,28 +18,30 @@ public class ArtistryTest {
 		artistry.run();
 	}
 
-	private int pixel(int x, int y){
+	private BufferedImage paint(){
 		BufferedImage image = new BufferedImage(800, 450, BufferedImage.TYPE_INT_RGB);
 		Graphics2D g = image.createGraphics();
 		artistry.paint(g);
 		g.dispose();
-		return image.getRGB(x, y);
+		return image;
 	}
 
 	@Test
 	public void drawsTheStripesAndTheStem(){
+		BufferedImage image = paint();
 		Color[] stripes = {Color.GREEN, Color.YELLOW, Color.ORANGE, Color.RED, Color.MAGENTA, Color.BLUE};
 		for (int i = 0; i < stripes.length; i++) {
-			assertEquals(stripes[i].getRGB(), pixel(415, 115 + 30 * i));
+			assertEquals(stripes[i].getRGB(), image.getRGB(415, 115 + 30 * i));
 		}
-		assertEquals(Color.GRAY.getRGB(), pixel(400, 85));
+		assertEquals(Color.GRAY.getRGB(), image.getRGB(400, 85));
 	}
 
 	@Test
 	public void aClickTakesABite(){
 		artistry.dispatchEvent(new MouseEvent(artistry, MouseEvent.MOUSE_CLICKED, 0, 0, 385, 145, 1, false));
-		assertEquals(Color.WHITE.getRGB(), pixel(385, 145));
-		assertEquals(Color.YELLOW.getRGB(), pixel(375, 145));
-		assertEquals(Color.YELLOW.getRGB(), pixel(395, 145));
+		BufferedImage image = paint();
+		assertEquals(Color.WHITE.getRGB(), image.getRGB(385, 145));
+		assertEquals(Color.YELLOW.getRGB(), image.getRGB(375, 145));
+		assertEquals(Color.YELLOW.getRGB(), image.getRGB(395, 145));
 	}
 }
