@@ -127,11 +127,11 @@ public class Artistry extends GraphicsProgram{
 		tagLine.setLocation((getWidth()-tagLine.getWidth())/2,360);
 		add(tagLine);
 		
-		GLabel auth = new GLabel("By:Alex Rivera");
-		auth.setFont("-16");
+		GLabel authorLabel = new GLabel("By:Alex Rivera");
+		authorLabel.setFont("-16");
 		// Raising the baseline by the descent keeps letter tails inside the window.
-		auth.setLocation(getWidth()- auth.getWidth(), getHeight()- auth.getDescent());
-		add(auth);
+		authorLabel.setLocation(getWidth()- authorLabel.getWidth(), getHeight()- authorLabel.getDescent());
+		add(authorLabel);
 	
 		// Without this, mouseClicked is never called.
 		addMouseListeners();
