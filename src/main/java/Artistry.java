@@ -22,7 +22,7 @@ public class Artistry extends GraphicsProgram{
 		
 		// The stripes are 30 tall at 30-pixel steps from 100, so they touch. They are centered
 		// once from the window width, e.g. 800 wide gives x = 350.
-		GRect greenRect = new GRect((getWidth()- rectWidth)/2,100,rectWidth,rectHeight);
+		GRect greenRect = new GRect((getWidth()- rectWidth)/2,startHeight,rectWidth,rectHeight);
 		greenRect.setFilled(true);
 		greenRect.setFillColor(Color.GREEN);
 		add(greenRect);	
